@@ -9,7 +9,6 @@ import java.util.concurrent.TimeUnit;
 import javafx.application.Platform;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
-import javafx.scene.control.MenuBar;
 import javafx.scene.control.MenuItem;
 import javafx.scene.control.TextField;
 import javafx.scene.input.KeyCode;
@@ -89,8 +88,9 @@ final class App {
 		waitUntil(() -> window(title) == null);
 	}
 
-	static void menu(String text) throws Exception {
-		run(() -> {
+	/** Clicks the menu item with that text, without waiting for what it opens. */
+	static void menu(String text) {
+		Platform.runLater(() -> {
 			for (MenuItem item : main._menubar1.getObject().getMenus().stream().flatMap(m -> m.getItems().stream()).toList())
 				if (item.getText().equals(text))
 					item.fire();
@@ -110,7 +110,7 @@ final class App {
 		return Files.exists(BROWSER_LOG) ? Files.readAllLines(BROWSER_LOG) : List.of();
 	}
 
-	/** Waits until the browser has been handed that page since the count of pages was before. */
+	/** Waits until the browser has been handed a page, and asserts that it was only that one since then. */
 	static void waitForPage(int before, String url) throws Exception {
 		long end = System.currentTimeMillis() + 10_000;
 		while (pages().size() <= before) {
@@ -118,10 +118,8 @@ final class App {
 				throw new AssertionError("no page handed to the browser");
 			Thread.sleep(50);
 		}
-		org.junit.jupiter.api.Assertions.assertEquals(url, pages().get(before));
-	}
-
-	static MenuBar menuBar() {
-		return main._menubar1.getObject();
+		Thread.sleep(300);
+		List<String> pages = pages();
+		org.junit.jupiter.api.Assertions.assertEquals(List.of(url), pages.subList(before, pages.size()));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import javafx.scene.control.Label;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,8 +82,7 @@ class CalculateTest {
 		String[][] cases = {{"", "", "", "", "empty String"}, {"80", "180", "abc", "30", "For input string: \"abc\""}};
 		for (String[] c : cases) {
 			click(c[0], c[1], c[2], c[3], 0, 0);
-			Label message = (Label) App.dialog("FEHLER").lookup(".content");
-			assertTrue(App.fx(message::getText).endsWith("Genaue Fehlerbezeichnung: \n" + c[4]), c[4]);
+			assertTrue(App.fx(App.dialog("FEHLER")::getContentText).endsWith("Genaue Fehlerbezeichnung: \n" + c[4]), c[4]);
 			App.run(() -> assertTrue(main._btnberechnen._btn.isDisabled()));
 			App.answer("FEHLER", "OK");
 			App.run(() -> {
