@@ -65,7 +65,8 @@ class MenuTest {
 	@Test
 	void quitWithJaEndsTheProcessWithStatusZero() throws Exception {
 		Process child = new ProcessBuilder(ProcessHandle.current().info().command().orElseThrow(), "-cp",
-				System.getProperty("java.class.path"), MenuTest.class.getName()).inheritIO().start();
+				System.getProperty("java.class.path"), MenuTest.class.getName()).redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		assertTrue(child.waitFor(60, TimeUnit.SECONDS));
 		assertEquals(0, child.exitValue());
 	}
