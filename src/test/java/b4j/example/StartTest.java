@@ -27,7 +27,7 @@ class StartTest {
 			assertEquals("Berechnen", main._btnberechnen._btn.getText());
 			TableView<Object> table = main._tableview1.getObject();
 			assertEquals(2, table.getColumns().size());
-			assertEquals(table.getWidth() / 3 * 2 - 11, table.getColumns().get(0).getPrefWidth(), 0.001);
+			assertEquals(table.getWidth() / 3 * 2 - anywheresoftware.b4a.keywords.Common.DipToCurrent(11), table.getColumns().get(0).getPrefWidth(), 0.001);
 			assertEquals(false, main._b4xloadingindicator1._mbase.getObject().isVisible());
 		});
 	}
