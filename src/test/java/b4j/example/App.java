@@ -91,10 +91,14 @@ final class App {
 	/** Clicks the menu item with that text, without waiting for what it opens. */
 	static void menu(String text) {
 		Platform.runLater(() -> {
-			for (MenuItem item : main._menubar1.getObject().getMenus().stream().flatMap(m -> m.getItems().stream()).toList())
+			for (MenuItem item : menuItems())
 				if (item.getText().equals(text))
 					item.fire();
 		});
+	}
+
+	static List<MenuItem> menuItems() {
+		return main._menubar1.getObject().getMenus().stream().flatMap(m -> m.getItems().stream()).toList();
 	}
 
 	/** Types the text key by key into the field, as a user does. */
@@ -112,12 +116,7 @@ final class App {
 
 	/** Waits until the browser has been handed a page, and asserts that it was only that one since then. */
 	static void waitForPage(int before, String url) throws Exception {
-		long end = System.currentTimeMillis() + 10_000;
-		while (pages().size() <= before) {
-			if (System.currentTimeMillis() > end)
-				throw new AssertionError("no page handed to the browser");
-			Thread.sleep(50);
-		}
+		waitUntil(() -> pages().size() > before);
 		Thread.sleep(300);
 		List<String> pages = pages();
 		org.junit.jupiter.api.Assertions.assertEquals(List.of(url), pages.subList(before, pages.size()));

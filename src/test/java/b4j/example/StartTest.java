@@ -15,7 +15,7 @@ class StartTest {
 		App.run(() -> {
 			assertNotNull(App.window("Grundumsatz V1.0.3"));
 			assertEquals(List.of("_Neu", "_Beenden", "_Update", "_Über Grundumsatz", "App für _Android", "App für _iOS"),
-					main._menubar1.getObject().getMenus().stream().flatMap(m -> m.getItems().stream()).map(MenuItem::getText).toList());
+					App.menuItems().stream().map(MenuItem::getText).toList());
 			assertEquals(List.of("Gewicht in kg", "Größe in cm", "Bauchumfang in cm", "Alter in Jahren"),
 					List.of(main._txtgewicht, main._txtgroesse, main._txtbauchumfang, main._txtalter).stream()
 							.map(f -> f._textfield.getPromptText()).toList());
