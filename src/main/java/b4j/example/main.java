@@ -541,8 +541,9 @@ if (true) break;
 
 case 13:
 this.state = 16;
-// The indicator is hidden and the button re-enabled only when the dialog answer is positive.
-if (_result==parent._xui.DialogResponse_Positive) { 
+// The indicator is hidden and the button re-enabled when the dialog is answered with OK or closed
+// through its window.
+if (_result==parent._xui.DialogResponse_Positive || _result==parent._xui.DialogResponse_Cancel) { 
 this.state = 15;
 }if (true) break;
 

@@ -15,6 +15,7 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.stage.Stage;
 import javafx.stage.Window;
+import javafx.stage.WindowEvent;
 
 /** Runs the program once for all tests, as its users start it, and acts in its windows. */
 final class App {
@@ -85,6 +86,13 @@ final class App {
 				if (type.getText().equals(button))
 					((javafx.scene.control.Button) pane.lookupButton(type)).fire();
 		});
+		waitUntil(() -> window(title) == null);
+	}
+
+	/** Closes the window through its title bar, as a user does. */
+	static void close(String title) throws Exception {
+		Stage stage = fx(() -> window(title));
+		run(() -> stage.fireEvent(new WindowEvent(stage, WindowEvent.WINDOW_CLOSE_REQUEST)));
 		waitUntil(() -> window(title) == null);
 	}
 

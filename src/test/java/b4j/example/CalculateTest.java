@@ -78,13 +78,18 @@ class CalculateTest {
 
 	@Test
 	void emptyOrNonNumericFieldEndsInTheErrorDialog() throws Exception {
-		// an empty field fails while the basal rate is worked out, a non-numeric waist just after it
-		String[][] cases = {{"", "", "", "", "empty String"}, {"80", "180", "abc", "30", "For input string: \"abc\""}};
+		// an empty field fails while the basal rate is worked out, a non-numeric waist just after it;
+		// the last dialog is closed through its window instead of OK
+		String[][] cases = {{"", "", "", "", "empty String"}, {"80", "180", "abc", "30", "For input string: \"abc\""},
+				{"", "", "", "", "empty String", "close"}};
 		for (String[] c : cases) {
 			click(c[0], c[1], c[2], c[3], 0, 0);
 			assertTrue(App.fx(App.dialog("FEHLER")::getContentText).endsWith("Genaue Fehlerbezeichnung: \n" + c[4]), c[4]);
 			App.run(() -> assertTrue(main._btnberechnen._btn.isDisabled()));
-			App.answer("FEHLER", "OK");
+			if (c.length > 5)
+				App.close("FEHLER");
+			else
+				App.answer("FEHLER", "OK");
 			App.run(() -> {
 				assertFalse(main._btnberechnen._btn.isDisabled());
 				assertFalse(main._b4xloadingindicator1._mbase.getObject().isVisible());
