@@ -172,7 +172,7 @@ if (true) return _ret;
 return 0;
 }
 /**
- * For example, ww 60, wh 165 and wa 30 give 665 + 576 + 297 - 141 = 1397.0. The result is rounded
+ * For example, ww 60, wh 165 and wa 30 give 655 + 576 + 297 - 141 = 1387.0. The result is rounded
  * to one decimal.
  */
 public static double  _gufemale(double _ww,double _wh,double _wa) throws Exception{
@@ -180,8 +180,8 @@ double _ruheu = 0;
  //BA.debugLineNum = 148;BA.debugLine="Sub GUFemale(ww As Double,wh As Double,wa As Double)As Double";
  //BA.debugLineNum = 150;BA.debugLine="Dim ruheu As Double";
 _ruheu = 0;
- //BA.debugLineNum = 151;BA.debugLine="ruheu = 665+(9.6*ww)+(1.8*wh)-(4.7*wa)";
-_ruheu = 665+(9.6*_ww)+(1.8*_wh)-(4.7*_wa);
+ //BA.debugLineNum = 151;BA.debugLine="ruheu = 655+(9.6*ww)+(1.8*wh)-(4.7*wa)";
+_ruheu = 655+(9.6*_ww)+(1.8*_wh)-(4.7*_wa);
  //BA.debugLineNum = 153;BA.debugLine="ruheu = NumberFormat2(ruheu,0,1,1,False)";
 _ruheu = Double.parseDouble(Common.NumberFormat2(_ruheu,(int) (0),(int) (1),(int) (1),Common.False));
  //BA.debugLineNum = 154;BA.debugLine="Return ruheu";

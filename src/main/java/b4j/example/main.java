@@ -347,9 +347,9 @@ _t = "";
 _m = BA.NumberToString(9.6*(double)(Double.parseDouble(_w1)));
 _l = BA.NumberToString(1.8*(double)(Double.parseDouble(_w2)));
 _t = BA.NumberToString(4.7*(double)(Double.parseDouble(_w3)));
-// Example for 60 kg, 165 cm, 40 years: 665 + 576 + 297 - 188 = 1350. The result is then formatted
+// Example for 60 kg, 165 cm, 40 years: 655 + 576 + 297 - 188 = 1340. The result is then formatted
 // to at most one fraction digit without grouping, so it stays parseable.
-parent._grundumsatz = BA.NumberToString(665+(double)(Double.parseDouble(_m))+(double)(Double.parseDouble(_l))-(double)(Double.parseDouble(_t)));
+parent._grundumsatz = BA.NumberToString(655+(double)(Double.parseDouble(_m))+(double)(Double.parseDouble(_l))-(double)(Double.parseDouble(_t)));
 parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(parent._grundumsatz)),(int) (0),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False);
 parent._lblkal = parent._grundumsatz;
 parent._geschlechtm_ex = (int) (0);

@@ -56,7 +56,7 @@ class CalculateTest {
 	void femaleTakesTheFemaleFormulaAndFlags() throws Exception {
 		click("60", "165", "90", "40", 1, 0);
 		List<String> rows = rows();
-		assertEquals("Grundumsatz kcal./Tag=1.350", rows.get(0));
+		assertEquals("Grundumsatz kcal./Tag=1.340", rows.get(0));
 		assertEquals("Körperfettanteil in %=44.93", rows.get(8));
 		assertEquals(List.of("Magnesium in mg/Tag=300", "Eisen in mg/Tag=15", "Jod in µg/Tag=200", "Zink in mg/Tag=7"), rows.subList(17, 21));
 	}

@@ -44,7 +44,7 @@ class HealthcalcTest {
 		assertEquals(100, healthcalc._kj2kcal(418.68));
 		assertEquals(25.0, healthcalc._bmi(1.8, 81));
 		assertEquals(1858.5, healthcalc._gumale(80, 180, 30));
-		assertEquals(1397, healthcalc._gufemale(60, 165, 30));
+		assertEquals(1387, healthcalc._gufemale(60, 165, 30));
 		assertEquals(720, healthcalc._pal(1800, 1.4));
 		assertEquals("1.47 (i)", healthcalc._versionhc());
 	}
