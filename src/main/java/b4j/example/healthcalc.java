@@ -119,17 +119,17 @@ if (true) return _ret;
 return 0;
 }
 /**
- * With sex 1 the bands are: under 7 gives 8, 7 to 9 gives 10, 10 to 50 gives 15, and 51 or more
- * gives 10. With preg 1 they are: under 7 gives 8, 7 to 9 gives 10, 10 to 18 gives 12, and 19 or
+ * With female 1 the bands are: under 7 gives 8, 7 to 9 gives 10, 10 to 50 gives 15, and 51 or more
+ * gives 10. With male 1 they are: under 7 gives 8, 7 to 9 gives 10, 10 to 18 gives 12, and 19 or
  * more gives 10. If neither flag is 1 the result is 0.
  */
-public static int  _eisen(int _age,int _sex,int _preg) throws Exception{
+public static int  _eisen(int _age,int _female,int _male) throws Exception{
 int _ret = 0;
- //BA.debugLineNum = 52;BA.debugLine="Sub eisen(age As Int, Sex As Int, Preg As Int) As Int";
+ //BA.debugLineNum = 52;BA.debugLine="Sub eisen(age As Int, Female As Int, Male As Int) As Int";
  //BA.debugLineNum = 53;BA.debugLine="Dim ret As Int";
 _ret = 0;
- //BA.debugLineNum = 55;BA.debugLine="If Sex = 1 Then 'Manner";
-if (_sex==1) { 
+ //BA.debugLineNum = 55;BA.debugLine="If Female = 1 Then";
+if (_female==1) { 
  //BA.debugLineNum = 56;BA.debugLine="If age >= 51 Then ret = 10";
 if (_age>=51) { 
 _ret = (int) (10);};
@@ -146,11 +146,11 @@ _ret = (int) (8);};
 if (_age<4) { 
 _ret = (int) (8);};
  };
- //BA.debugLineNum = 63;BA.debugLine="If Preg = 1 Then 'Frauen";
-if (_preg==1) { 
+ //BA.debugLineNum = 63;BA.debugLine="If Male = 1 Then";
+if (_male==1) { 
  //BA.debugLineNum = 64;BA.debugLine="If age >= 19 Then ret = 10";
 if (_age>=19) { 
-// This block runs after the sex block, so when sex and preg are both 1 its value replaces the
+// This block runs after the female block, so when female and male are both 1 its value replaces the
 // earlier one.
 _ret = (int) (10);};
  //BA.debugLineNum = 65;BA.debugLine="If age < 19 Then ret = 12";
@@ -317,13 +317,13 @@ if (true) return Double.parseDouble(Common.NumberFormat2(_kj,(int) (0),(int) (2)
 return 0;
 }
 /**
- * Unlike the other calculations this result is not rounded. For example, weight 80, body 90 and
- * sex 1 give (5928.8 - 4464) / 90 - 8.2 = 8.0756. A sex other than 0 or 1 leaves c at 0, and body
+ * Unlike the other calculations this result is not rounded. For example, waist 80, weight 90 and
+ * sex 1 give (5928.8 - 4464) / 90 - 8.2 = 8.0756. A sex other than 0 or 1 leaves c at 0, and weight
  * 0 makes the division infinite or NaN.
  */
-public static double  _kfa(double _weight,double _body,int _sex) throws Exception{
+public static double  _kfa(double _waist,double _weight,int _sex) throws Exception{
 int _c = 0;
- //BA.debugLineNum = 33;BA.debugLine="Sub kfa(weight As Double, body As Double, sex As Int) As Double";
+ //BA.debugLineNum = 33;BA.debugLine="Sub kfa(waist As Double, weight As Double, sex As Int) As Double";
  //BA.debugLineNum = 35;BA.debugLine="Dim c As Int";
 _c = 0;
  //BA.debugLineNum = 37;BA.debugLine="If sex = 0 THEN '0= women";
@@ -336,8 +336,8 @@ if (_sex==1) {
  //BA.debugLineNum = 41;BA.debugLine="c = 4464";
 _c = (int) (4464);
  };
- //BA.debugLineNum = 43;BA.debugLine="Return ((weight*74.11)-c)/body - 8.2";
-if (true) return ((_weight*74.11)-_c)/(double)_body-8.2;
+ //BA.debugLineNum = 43;BA.debugLine="Return ((waist*74.11)-c)/weight - 8.2";
+if (true) return ((_waist*74.11)-_c)/(double)_weight-8.2;
  //BA.debugLineNum = 44;BA.debugLine="End Sub";
 return 0;
 }
@@ -372,19 +372,19 @@ if (true) return _kcal;
 return 0;
 }
 /**
- * With sex 1 the bands are: under 4 gives 80, 4 to 6 gives 120, 7 to 9 gives 170, 10 to 12 gives
+ * With female 1 the bands are: under 4 gives 80, 4 to 6 gives 120, 7 to 9 gives 170, 10 to 12 gives
  * 250, 13 to 14 gives 310, 15 to 18 gives 350, 19 to 24 gives 310, and 25 or more gives 300. With
- * preg 1 the bands are the same up to 9, then 10 to 12 gives 230, 13 to 14 gives 310, 15 to 24
- * gives 400, and 25 or more gives 350. The preg block runs last and wins when both flags are 1. If
+ * male 1 the bands are the same up to 9, then 10 to 12 gives 230, 13 to 14 gives 310, 15 to 24
+ * gives 400, and 25 or more gives 350. The male block runs last and wins when both flags are 1. If
  * neither flag is 1 the result is 0.
  */
-public static int  _magnesium(int _age,int _sex,int _preg) throws Exception{
+public static int  _magnesium(int _age,int _female,int _male) throws Exception{
 int _ret = 0;
- //BA.debugLineNum = 229;BA.debugLine="Sub magnesium(age As Int, Sex As Int, Preg As Int) As Int";
+ //BA.debugLineNum = 229;BA.debugLine="Sub magnesium(age As Int, Female As Int, Male As Int) As Int";
  //BA.debugLineNum = 230;BA.debugLine="Dim ret As Int";
 _ret = 0;
- //BA.debugLineNum = 231;BA.debugLine="If Sex = 1 Then 'Manner";
-if (_sex==1) { 
+ //BA.debugLineNum = 231;BA.debugLine="If Female = 1 Then";
+if (_female==1) { 
  //BA.debugLineNum = 232;BA.debugLine="If age >= 25 Then ret = 300";
 if (_age>=25) { 
 _ret = (int) (300);};
@@ -410,8 +410,8 @@ _ret = (int) (120);};
 if (_age<4) { 
 _ret = (int) (80);};
  };
- //BA.debugLineNum = 242;BA.debugLine="If Preg = 1 Then 'Frauen";
-if (_preg==1) { 
+ //BA.debugLineNum = 242;BA.debugLine="If Male = 1 Then";
+if (_male==1) { 
  //BA.debugLineNum = 243;BA.debugLine="If age >= 25 Then ret = 350";
 if (_age>=25) { 
 _ret = (int) (350);};
@@ -574,17 +574,17 @@ if (true) return ("1.47 (i)");
 return "";
 }
 /**
- * With sex 1 the bands are: under 4 gives 3, 4 to 6 gives 5, and 7 or more gives 7. With preg 1
+ * With female 1 the bands are: under 4 gives 3, 4 to 6 gives 5, and 7 or more gives 7. With male 1
  * they are: under 4 gives 3, 4 to 6 gives 5, 7 to 9 gives 7, 10 to 14 gives 9, and 15 or more
- * gives 10. The preg block runs last and wins when both are 1. If neither is 1, mz stays 0.
+ * gives 10. The male block runs last and wins when both are 1. If neither is 1, mz stays 0.
  */
-public static int  _zink(int _age,int _sex,int _preg) throws Exception{
+public static int  _zink(int _age,int _female,int _male) throws Exception{
 int _mz = 0;
- //BA.debugLineNum = 75;BA.debugLine="Sub zink(age As Int, Sex As Int, Preg As Int) As Int";
+ //BA.debugLineNum = 75;BA.debugLine="Sub zink(age As Int, Female As Int, Male As Int) As Int";
  //BA.debugLineNum = 76;BA.debugLine="Dim mz As Int";
 _mz = 0;
- //BA.debugLineNum = 77;BA.debugLine="If Sex = 1 Then 'Manner";
-if (_sex==1) { 
+ //BA.debugLineNum = 77;BA.debugLine="If Female = 1 Then";
+if (_female==1) { 
  //BA.debugLineNum = 78;BA.debugLine="If age >= 10 Then mz = 7";
 if (_age>=10) { 
 _mz = (int) (7);};
@@ -598,8 +598,8 @@ _mz = (int) (5);};
 if (_age<4) { 
 _mz = (int) (3);};
  };
- //BA.debugLineNum = 84;BA.debugLine="If Preg = 1 Then 'Frauen";
-if (_preg==1) { 
+ //BA.debugLineNum = 84;BA.debugLine="If Male = 1 Then";
+if (_male==1) { 
  //BA.debugLineNum = 85;BA.debugLine="If age >= 15 Then mz = 10";
 if (_age>=15) { 
 _mz = (int) (10);};
