@@ -255,7 +255,7 @@ String _w3 = "";
 String _m = "";
 String _l = "";
 String _t = "";
-double _groesseimquadrat = 0;
+double _groesseinmetern = 0;
 anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper _icon = null;
 Object _sf = null;
 int _result = 0;
@@ -412,16 +412,16 @@ case 23:
 this.state = 17;
 ;
 parent._tableview1.getItems().Add((Object)(new String[]{"GU + LU kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj((double)(Double.parseDouble(parent._grundumsatz)))+parent._healthcalc._kcal2kj(parent._healthcalc._pal((double)(Double.parseDouble(parent._grundumsatz)),parent._palfaktor)))}));
-_groesseimquadrat = 0;
+_groesseinmetern = 0;
 // height in metres, squared below for the BMI
-_groesseimquadrat = (parent._groesse_ex)/(double)100;
+_groesseinmetern = (parent._groesse_ex)/(double)100;
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 24;
 return;
 case 24:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"BMI",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex/(double)(_groesseimquadrat*_groesseimquadrat),(int) (0),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add((Object)(new String[]{"BMI",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex/(double)(_groesseinmetern*_groesseinmetern),(int) (0),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 25;
 return;
