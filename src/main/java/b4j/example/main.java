@@ -146,8 +146,8 @@ _picpal.getItems().Add("Faktor 2");
 _picpal.getItems().Add("Faktor 3");
 _picpal.getItems().Add("Faktor 4");
 _picpal.getItems().Add("Faktor 5");
-_picgeschlecht.setSelectedIndex((int) (0));
-_picpal.setSelectedIndex((int) (0));
+_picgeschlecht.setSelectedIndex(0);
+_picpal.setSelectedIndex(0);
 // Selecting index 0 above is not relied on to set the factor, so the factor for index 0 is
 // assigned here. _process_globals leaves it at 0.
 _palfaktor = 0.95;
@@ -188,7 +188,7 @@ return;
 case 0:
 this.state = 1;
 _icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
-_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Muell.png",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.True);
+_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Muell.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Sollen alle Eingabefelder gelöscht werden?","Neu","Ja","","Nein",_icon.getObject());
 // WaitFor returns at once and resume is called again with the dialog result in result[0]. That
 // call continues at state 5.
@@ -215,8 +215,8 @@ parent._txtgroesse._settext("");
 parent._txtgewicht._settext("");
 parent._txtbauchumfang._settext("");
 parent._txtalter._settext("");
-parent._picgeschlecht.setSelectedIndex((int) (0));
-parent._picpal.setSelectedIndex((int) (0));
+parent._picgeschlecht.setSelectedIndex(0);
+parent._picpal.setSelectedIndex(0);
 // This value is kept equal to the factor for index 0 in _picpal_selectedindexchanged.
 parent._palfaktor = 0.95;
 parent._tableview1.getItems().Clear();
@@ -312,19 +312,19 @@ _l = "";
 _t = "";
 // Each term goes through a string and back, so a non-numeric or empty field throws
 // NumberFormatException here. That exception sends the machine to the error dialog in state 12.
-_m = BA.NumberToString(13.7*(double)(Double.parseDouble(_w1)));
-_l = BA.NumberToString(5*(double)(Double.parseDouble(_w2)));
-_t = BA.NumberToString(6.8*(double)(Double.parseDouble(_w3)));
+_m = BA.NumberToString(13.7*Double.parseDouble(_w1));
+_l = BA.NumberToString(5*Double.parseDouble(_w2));
+_t = BA.NumberToString(6.8*Double.parseDouble(_w3));
 // The rate is kept as a string from here on and is parsed back with Double.parseDouble for every
 // later row. So NumberFormat2 must keep grouping off, or a value like 1.858,5 would no longer
 // parse. Example for 80 kg, 180 cm, 30 years: 66.5 + 1096 + 900 - 204 = 1858.5.
-parent._grundumsatz = BA.NumberToString(66.5+(double)(Double.parseDouble(_m))+(double)(Double.parseDouble(_l))-(double)(Double.parseDouble(_t)));
-parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(parent._grundumsatz)),(int) (0),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False);
+parent._grundumsatz = BA.NumberToString(66.5+Double.parseDouble(_m)+Double.parseDouble(_l)-Double.parseDouble(_t));
+parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz),0,1,1,anywheresoftware.b4a.keywords.Common.False);
 parent._lblkal = parent._grundumsatz;
 // Exactly one of the two sex flags is 1. The flags are passed on to the fat, magnesium, iron and
 // zinc rows.
-parent._geschlechtm_ex = (int) (1);
-parent._geschlechtf_ex = (int) (0);
+parent._geschlechtm_ex = 1;
+parent._geschlechtf_ex = 0;
  if (true) break;
 
 case 7:
@@ -344,16 +344,16 @@ _w3 = parent._txtalter._gettext();
 _m = "";
 _l = "";
 _t = "";
-_m = BA.NumberToString(9.6*(double)(Double.parseDouble(_w1)));
-_l = BA.NumberToString(1.8*(double)(Double.parseDouble(_w2)));
-_t = BA.NumberToString(4.7*(double)(Double.parseDouble(_w3)));
+_m = BA.NumberToString(9.6*Double.parseDouble(_w1));
+_l = BA.NumberToString(1.8*Double.parseDouble(_w2));
+_t = BA.NumberToString(4.7*Double.parseDouble(_w3));
 // Example for 60 kg, 165 cm, 40 years: 655 + 576 + 297 - 188 = 1340. The result is then formatted
 // to at most one fraction digit without grouping, so it stays parseable.
-parent._grundumsatz = BA.NumberToString(655+(double)(Double.parseDouble(_m))+(double)(Double.parseDouble(_l))-(double)(Double.parseDouble(_t)));
-parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(parent._grundumsatz)),(int) (0),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False);
+parent._grundumsatz = BA.NumberToString(655+Double.parseDouble(_m)+Double.parseDouble(_l)-Double.parseDouble(_t));
+parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz),0,1,1,anywheresoftware.b4a.keywords.Common.False);
 parent._lblkal = parent._grundumsatz;
-parent._geschlechtm_ex = (int) (0);
-parent._geschlechtf_ex = (int) (1);
+parent._geschlechtm_ex = 0;
+parent._geschlechtf_ex = 1;
  if (true) break;
 
 case 10:
@@ -366,7 +366,7 @@ parent._alter_ex = (int) (Double.parseDouble(_w3));
 // An empty or non-numeric waist field throws here, after the rate is set but before any row is
 // added. The table then stays empty and the error dialog is shown.
 parent._bauch_ex = Double.parseDouble(parent._txtbauchumfang._gettext());
-parent._tableview1.getItems().Add((Object)(new String[]{"Grundumsatz kcal./Tag",parent._formatter._format((double)(Double.parseDouble(parent._lblkal)))}));
+parent._tableview1.getItems().Add(new String[]{"Grundumsatz kcal./Tag",parent._formatter._format(Double.parseDouble(parent._lblkal))});
 // Sleep returns at once and resumes this object later in state 18. Every following row waits
 // _sleepwert milliseconds (100), so the rows appear one after another.
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
@@ -375,7 +375,7 @@ return;
 case 18:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Grundumsatz kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj((double)(Double.parseDouble(parent._grundumsatz))))}));
+parent._tableview1.getItems().Add(new String[]{"Grundumsatz kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj(Double.parseDouble(parent._grundumsatz)))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 19;
 return;
@@ -383,52 +383,52 @@ case 19:
 this.state = 17;
 ;
 // The PAL factor is shown with one or two fraction digits, e.g. 0.95 or 1.2.
-parent._tableview1.getItems().Add((Object)(new String[]{"PAL-Faktor",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._palfaktor,(int) (1),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"PAL-Faktor",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._palfaktor,1,2,1,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 20;
 return;
 case 20:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Leistungsumsatz kcal./Tag",parent._formatter._format(parent._healthcalc._pal((double)(Double.parseDouble(parent._grundumsatz)),parent._palfaktor))}));
+parent._tableview1.getItems().Add(new String[]{"Leistungsumsatz kcal./Tag",parent._formatter._format(parent._healthcalc._pal(Double.parseDouble(parent._grundumsatz),parent._palfaktor))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 21;
 return;
 case 21:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Leistungsumsatz kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj(parent._healthcalc._pal((double)(Double.parseDouble(parent._grundumsatz)),parent._palfaktor)))}));
+parent._tableview1.getItems().Add(new String[]{"Leistungsumsatz kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj(parent._healthcalc._pal(Double.parseDouble(parent._grundumsatz),parent._palfaktor)))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 22;
 return;
 case 22:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"GU + LU kcal./Tag",parent._formatter._format((double)(Double.parseDouble(parent._grundumsatz))+parent._healthcalc._pal((double)(Double.parseDouble(parent._grundumsatz)),parent._palfaktor))}));
+parent._tableview1.getItems().Add(new String[]{"GU + LU kcal./Tag",parent._formatter._format(Double.parseDouble(parent._grundumsatz)+parent._healthcalc._pal(Double.parseDouble(parent._grundumsatz),parent._palfaktor))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 23;
 return;
 case 23:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"GU + LU kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj((double)(Double.parseDouble(parent._grundumsatz)))+parent._healthcalc._kcal2kj(parent._healthcalc._pal((double)(Double.parseDouble(parent._grundumsatz)),parent._palfaktor)))}));
+parent._tableview1.getItems().Add(new String[]{"GU + LU kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj(Double.parseDouble(parent._grundumsatz))+parent._healthcalc._kcal2kj(parent._healthcalc._pal(Double.parseDouble(parent._grundumsatz),parent._palfaktor)))});
 _groesseinmetern = 0;
 // height in metres, squared below for the BMI
-_groesseinmetern = (parent._groesse_ex)/(double)100;
+_groesseinmetern = parent._groesse_ex/100;
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 24;
 return;
 case 24:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"BMI",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex/(double)(_groesseinmetern*_groesseinmetern),(int) (0),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"BMI",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex/(_groesseinmetern*_groesseinmetern),0,2,1,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 25;
 return;
 case 25:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Körperfettanteil in %",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._healthcalc._kfa(parent._bauch_ex,parent._gewicht_ex,parent._geschlechtm_ex),(int) (0),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"Körperfettanteil in %",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._healthcalc._kfa(parent._bauch_ex,parent._gewicht_ex,parent._geschlechtm_ex),0,2,1,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 26;
 return;
@@ -436,7 +436,7 @@ case 26:
 this.state = 17;
 ;
 // 0.03 l per kg, e.g. 80 kg gives 2.4 l.
-parent._tableview1.getItems().Add((Object)(new String[]{"Flüssigkeitsbedarf in Liter/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(0.03*parent._gewicht_ex,(int) (0),(int) (2),(int) (1),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"Flüssigkeitsbedarf in Liter/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(0.03*parent._gewicht_ex,0,2,1,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 27;
 return;
@@ -444,7 +444,7 @@ case 27:
 this.state = 17;
 ;
 // 0.8 g per kg with no fraction digits, e.g. 80 kg gives 64.
-parent._tableview1.getItems().Add((Object)(new String[]{"Eiweißbedarf in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex*0.8,(int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"Eiweißbedarf in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(parent._gewicht_ex*0.8,0,0,0,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 28;
 return;
@@ -452,7 +452,7 @@ case 28:
 this.state = 17;
 ;
 // 5 % of the basal rate divided by 9.3, e.g. 1858.5 * 0.05 / 9.3 ≈ 10 g.
-parent._tableview1.getItems().Add((Object)(new String[]{"Mindestbedarf Fett in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(parent._grundumsatz))*5/(double)100/9.3,(int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"Mindestbedarf Fett in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz)*5/100/9.3,0,0,0,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 29;
 return;
@@ -460,63 +460,63 @@ case 29:
 this.state = 17;
 ;
 // 30 % of the basal rate divided by 9.3, e.g. 1858.5 * 0.3 / 9.3 ≈ 60 g.
-parent._tableview1.getItems().Add((Object)(new String[]{"Maximalbedarf Fett in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(parent._grundumsatz))*30/(double)100/9.3,(int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)}));
+parent._tableview1.getItems().Add(new String[]{"Maximalbedarf Fett in Gramm/Tag",anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz)*30/100/9.3,0,0,0,anywheresoftware.b4a.keywords.Common.False)});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 30;
 return;
 case 30:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Natrium in mg/Tag",parent._formatter._format(parent._healthcalc._natrium(parent._alter_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Natrium in mg/Tag",parent._formatter._format(parent._healthcalc._natrium(parent._alter_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 31;
 return;
 case 31:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Kalium in mg/Tag",parent._formatter._format(parent._healthcalc._kalium(parent._alter_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Kalium in mg/Tag",parent._formatter._format(parent._healthcalc._kalium(parent._alter_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 32;
 return;
 case 32:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Calcium in mg/Tag",parent._formatter._format(parent._healthcalc._calcium(parent._alter_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Calcium in mg/Tag",parent._formatter._format(parent._healthcalc._calcium(parent._alter_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 33;
 return;
 case 33:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Phosphor in mg/Tag",parent._formatter._format(parent._healthcalc._phosphor(parent._alter_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Phosphor in mg/Tag",parent._formatter._format(parent._healthcalc._phosphor(parent._alter_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 34;
 return;
 case 34:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Magnesium in mg/Tag",parent._formatter._format(parent._healthcalc._magnesium(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Magnesium in mg/Tag",parent._formatter._format(parent._healthcalc._magnesium(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 35;
 return;
 case 35:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Eisen in mg/Tag",parent._formatter._format(parent._healthcalc._eisen(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Eisen in mg/Tag",parent._formatter._format(parent._healthcalc._eisen(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 36;
 return;
 case 36:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Jod in µg/Tag",parent._formatter._format(parent._healthcalc._jod(parent._alter_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Jod in µg/Tag",parent._formatter._format(parent._healthcalc._jod(parent._alter_ex))});
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
 this.state = 37;
 return;
 case 37:
 this.state = 17;
 ;
-parent._tableview1.getItems().Add((Object)(new String[]{"Zink in mg/Tag",parent._formatter._format(parent._healthcalc._zink(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))}));
+parent._tableview1.getItems().Add(new String[]{"Zink in mg/Tag",parent._formatter._format(parent._healthcalc._zink(parent._alter_ex,parent._geschlechtf_ex,parent._geschlechtm_ex))});
 // The table is resized again after all rows are in. The loading indicator is then hidden and the
 // button re-enabled for the next run.
 _resizetable();
@@ -528,7 +528,7 @@ case 12:
 this.state = 13;
 this.catchState = 0;
 _icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
-_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"X.png",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.True);
+_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"X.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Es ist ein Fehler aufgetreten. Bitte überprüfen Sie Ihre Eingabe."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Genaue Fehlerbezeichnung: "+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.LastException(ba).getMessage(),"FEHLER","OK","","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
 this.state = 38;
@@ -603,7 +603,7 @@ return;
 case 0:
 this.state = 1;
 _icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
-_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Info.png",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.True);
+_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Info.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Der PAL-Faktor resp. Leistungsumsatz. Nachfolgend die Bedeutung:"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 0:"+anywheresoftware.b4a.keywords.Common.CRLF+"Nur schlafend/liegend."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 1:"+anywheresoftware.b4a.keywords.Common.CRLF+"Nur sitzend oder liegend (alte, gebrechliche Menschen...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 2:"+anywheresoftware.b4a.keywords.Common.CRLF+"Fast ausschließlich sitzend, wenig Freizeitaktivitäten (Schreibtischtätigkeit)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 3:"+anywheresoftware.b4a.keywords.Common.CRLF+"Überwiegend sitzend, mit zusätzlichen stehenden/gehenden Tätigkeiten (Kraftfahrer, Studenten, Laboranten...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 4:"+anywheresoftware.b4a.keywords.Common.CRLF+"Überwiegend stehende/gehende Tätigkeit (Verkäufer/innen, Kellner, Handwerker, Hausfrau/Hausmann...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 5:"+anywheresoftware.b4a.keywords.Common.CRLF+"Körperlich anstrengende berufliche Tätigkeit (Bergleute, Landwirte, Waldarbeiter, Hochleistungssportler...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF,"Information","Verstanden","Mehr Infos...","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
 this.state = 8;
@@ -654,7 +654,7 @@ MenuItemWrapper.ConcreteMenuItemWrapper _sd = null;
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Sender(ba)));
 _sd = new MenuItemWrapper.ConcreteMenuItemWrapper();
 // The sender is cast to MenuItem, so this handler only works for events raised by menu items.
-_sd = (MenuItemWrapper.ConcreteMenuItemWrapper)(AbsObjectWrapper.ConvertToWrapper(new MenuItemWrapper.ConcreteMenuItemWrapper(), (MenuItem)(anywheresoftware.b4a.keywords.Common.Sender(ba))));
+_sd = AbsObjectWrapper.ConvertToWrapper(new MenuItemWrapper.ConcreteMenuItemWrapper(), (MenuItem)(anywheresoftware.b4a.keywords.Common.Sender(ba)));
 // The texts are matched exactly, including the underscore mnemonic markers. A renamed menu item in
 // the layout no longer triggers its action.
 if ((_sd.getText()).equals("_Neu")) { 
@@ -706,15 +706,15 @@ _xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 _version = "1.0.3";
 _datum = "12.10.2021";
 _ui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
-_sleepwert = (int) (100);
+_sleepwert = 100;
 _lblkal = "";
 _grundumsatz = "";
 _gewicht_ex = 0;
 _groesse_ex = 0;
-_alter_ex = (int) (0);
+_alter_ex = 0;
 _bauch_ex = 0;
-_geschlechtm_ex = (int) (0);
-_geschlechtf_ex = (int) (0);
+_geschlechtm_ex = 0;
+_geschlechtf_ex = 0;
 _palfaktor = 0;
 _formatter = new b4xformatter();
 _txtgewicht = new b4xfloattextfield();
@@ -754,7 +754,7 @@ return;
 case 0:
 this.state = 1;
 _icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
-_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Frage.png",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.True);
+_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Frage.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Wollen Sie das Programm beenden?","Beenden","Ja","","Nein",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
 this.state = 5;
@@ -790,11 +790,11 @@ if (true) break;
 }
 public static String  _resizetable() throws Exception{
 // centre the loading indicator and split the table 2:1 between its columns
-_b4xloadingindicator1._mbase.setLeft(_mainform.getWidth()/(double)2-_b4xloadingindicator1._mbase.getWidth()/(double)2);
+_b4xloadingindicator1._mbase.setLeft(_mainform.getWidth()/2-_b4xloadingindicator1._mbase.getWidth()/2);
 // Two thirds and one third of the table width, each minus 11 dip. For a width of 600 that is 389
 // and 189 before dip scaling.
-_tableview1.SetColumnWidth((int) (0),_tableview1.getWidth()/(double)3*2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (11)));
-_tableview1.SetColumnWidth((int) (1),_tableview1.getWidth()/(double)3*1-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (11)));
+_tableview1.SetColumnWidth(0,_tableview1.getWidth()/3*2-anywheresoftware.b4a.keywords.Common.DipToCurrent(11));
+_tableview1.SetColumnWidth(1,_tableview1.getWidth()/3*1-anywheresoftware.b4a.keywords.Common.DipToCurrent(11));
 return "";
 }
 public static String  _tableview1_selectedrowchanged(int _row,Object[] _data) throws Exception{
@@ -832,7 +832,7 @@ return;
 case 0:
 this.state = 1;
 _icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
-_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Update.png",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.True);
+_icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Update.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Sie können hier prüfen, ob es bereits eine neue Version dieser Software gibt."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Klicken Sie dazu auf »Update prüfen«. Es öffnet sich eine Website, auf welcher Sie die aktuelle Version angezeigt bekommen."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Sie verwenden momentan die Version: "+parent._version,"Update","Update prüfen","Abbrechen","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
 this.state = 8;
