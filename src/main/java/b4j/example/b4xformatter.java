@@ -26,7 +26,7 @@ return _defaultformat;
 }
 public String  _format(double _number) throws Exception{
 // NumberFormat2 writes ',' for grouping and '.' for the decimal point; each is then replaced
-String _s = Common.NumberFormat2(_number,(int) (1),_defaultformat.MaximumFractions,_defaultformat.MinimumFractions,Common.True);
+String _s = Common.NumberFormat2(_number,1,_defaultformat.MaximumFractions,_defaultformat.MinimumFractions,Common.True);
 StringBuilder _sb = new StringBuilder();
 for (char _c : _s.toCharArray()) {
 if (_c == ',') _sb.append(_defaultformat.GroupingCharacter);
