@@ -187,7 +187,6 @@ return;
 
 case 0:
 this.state = 1;
-_icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
 _icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Muell.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Sollen alle Eingabefelder gelöscht werden?","Neu","Ja","","Nein",_icon.getObject());
 // WaitFor returns at once and resume is called again with the dialog result in result[0]. That
@@ -301,15 +300,9 @@ this.state = 6;
 
 case 6:
 this.state = 7;
-_w1 = "";
-_w2 = "";
-_w3 = "";
 _w1 = parent._txtgewicht._gettext();
 _w2 = parent._txtgroesse._gettext();
 _w3 = parent._txtalter._gettext();
-_m = "";
-_l = "";
-_t = "";
 // Each term goes through a string and back, so a non-numeric or empty field throws
 // NumberFormatException here. That exception sends the machine to the error dialog in state 12.
 _m = BA.NumberToString(13.7*Double.parseDouble(_w1));
@@ -335,15 +328,9 @@ this.state = 9;
 
 case 9:
 this.state = 10;
-_w1 = "";
-_w2 = "";
-_w3 = "";
 _w1 = parent._txtgewicht._gettext();
 _w2 = parent._txtgroesse._gettext();
 _w3 = parent._txtalter._gettext();
-_m = "";
-_l = "";
-_t = "";
 _m = BA.NumberToString(9.6*Double.parseDouble(_w1));
 _l = BA.NumberToString(1.8*Double.parseDouble(_w2));
 _t = BA.NumberToString(4.7*Double.parseDouble(_w3));
@@ -412,7 +399,6 @@ case 23:
 this.state = 17;
 ;
 parent._tableview1.getItems().Add(new String[]{"GU + LU kJ/Tag",parent._formatter._format(parent._healthcalc._kcal2kj(Double.parseDouble(parent._grundumsatz))+parent._healthcalc._kcal2kj(parent._healthcalc._pal(Double.parseDouble(parent._grundumsatz),parent._palfaktor)))});
-_groesseinmetern = 0;
 // height in metres, squared below for the BMI
 _groesseinmetern = parent._groesse_ex/100;
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
@@ -527,7 +513,6 @@ parent._btnberechnen._setenabled(anywheresoftware.b4a.keywords.Common.True);
 case 12:
 this.state = 13;
 this.catchState = 0;
-_icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
 _icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"X.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Es ist ein Fehler aufgetreten. Bitte überprüfen Sie Ihre Eingabe."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Genaue Fehlerbezeichnung: "+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.LastException(ba).getMessage(),"FEHLER","OK","","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
@@ -602,7 +587,6 @@ return;
 
 case 0:
 this.state = 1;
-_icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
 _icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Info.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Der PAL-Faktor resp. Leistungsumsatz. Nachfolgend die Bedeutung:"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 0:"+anywheresoftware.b4a.keywords.Common.CRLF+"Nur schlafend/liegend."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 1:"+anywheresoftware.b4a.keywords.Common.CRLF+"Nur sitzend oder liegend (alte, gebrechliche Menschen...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 2:"+anywheresoftware.b4a.keywords.Common.CRLF+"Fast ausschließlich sitzend, wenig Freizeitaktivitäten (Schreibtischtätigkeit)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 3:"+anywheresoftware.b4a.keywords.Common.CRLF+"Überwiegend sitzend, mit zusätzlichen stehenden/gehenden Tätigkeiten (Kraftfahrer, Studenten, Laboranten...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 4:"+anywheresoftware.b4a.keywords.Common.CRLF+"Überwiegend stehende/gehende Tätigkeit (Verkäufer/innen, Kellner, Handwerker, Hausfrau/Hausmann...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Faktor 5:"+anywheresoftware.b4a.keywords.Common.CRLF+"Körperlich anstrengende berufliche Tätigkeit (Bergleute, Landwirte, Waldarbeiter, Hochleistungssportler...)."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF,"Information","Verstanden","Mehr Infos...","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
@@ -652,7 +636,6 @@ if (true) break;
 public static String  _menubar1_action() throws Exception{
 MenuItemWrapper.ConcreteMenuItemWrapper _sd = null;
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Sender(ba)));
-_sd = new MenuItemWrapper.ConcreteMenuItemWrapper();
 // The sender is cast to MenuItem, so this handler only works for events raised by menu items.
 _sd = AbsObjectWrapper.ConvertToWrapper(new MenuItemWrapper.ConcreteMenuItemWrapper(), (MenuItem)(anywheresoftware.b4a.keywords.Common.Sender(ba)));
 // The texts are matched exactly, including the underscore mnemonic markers. A renamed menu item in
@@ -753,7 +736,6 @@ return;
 
 case 0:
 this.state = 1;
-_icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
 _icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Frage.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Wollen Sie das Programm beenden?","Beenden","Ja","","Nein",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
@@ -831,7 +813,6 @@ return;
 
 case 0:
 this.state = 1;
-_icon = new anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper();
 _icon = parent._xui.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Update.png",anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.True);
 _sf = parent._xui.Msgbox2Async(ba,"Sie können hier prüfen, ob es bereits eine neue Version dieser Software gibt."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Klicken Sie dazu auf »Update prüfen«. Es öffnet sich eine Website, auf welcher Sie die aktuelle Version angezeigt bekommen."+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"Sie verwenden momentan die Version: "+parent._version,"Update","Update prüfen","Abbrechen","",_icon.getObject());
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", ba, this, _sf);
