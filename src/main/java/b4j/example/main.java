@@ -117,7 +117,7 @@ public static JFX _fx = null;
 public static b4j.example.dateutils _dateutils = null;
 public static b4j.example.cssutils _cssutils = null;
 public static int _sleepwert = 0;
-public static String _lblkal = "";
+public static String _grundumsatzkcal = "";
 public static double _palfaktor = 0;
 public static String _grundumsatz = "";
 public static double _gewicht_ex = 0;
@@ -313,7 +313,7 @@ _t = BA.NumberToString(6.8*Double.parseDouble(_w3));
 // parse. Example for 80 kg, 180 cm, 30 years: 66.5 + 1096 + 900 - 204 = 1858.5.
 parent._grundumsatz = BA.NumberToString(66.5+Double.parseDouble(_m)+Double.parseDouble(_l)-Double.parseDouble(_t));
 parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz),0,1,1,anywheresoftware.b4a.keywords.Common.False);
-parent._lblkal = parent._grundumsatz;
+parent._grundumsatzkcal = parent._grundumsatz;
 // Exactly one of the two sex flags is 1. The flags are passed on to the fat, magnesium, iron and
 // zinc rows.
 parent._geschlechtm_ex = 1;
@@ -338,7 +338,7 @@ _t = BA.NumberToString(4.7*Double.parseDouble(_w3));
 // to at most one fraction digit without grouping, so it stays parseable.
 parent._grundumsatz = BA.NumberToString(655+Double.parseDouble(_m)+Double.parseDouble(_l)-Double.parseDouble(_t));
 parent._grundumsatz = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(parent._grundumsatz),0,1,1,anywheresoftware.b4a.keywords.Common.False);
-parent._lblkal = parent._grundumsatz;
+parent._grundumsatzkcal = parent._grundumsatz;
 parent._geschlechtm_ex = 0;
 parent._geschlechtf_ex = 1;
  if (true) break;
@@ -353,7 +353,7 @@ parent._alter_ex = (int) (Double.parseDouble(_w3));
 // An empty or non-numeric waist field throws here, after the rate is set but before any row is
 // added. The table then stays empty and the error dialog is shown.
 parent._bauch_ex = Double.parseDouble(parent._txtbauchumfang._gettext());
-parent._tableview1.getItems().Add(new String[]{"Grundumsatz kcal./Tag",parent._formatter._format(Double.parseDouble(parent._lblkal))});
+parent._tableview1.getItems().Add(new String[]{"Grundumsatz kcal./Tag",parent._formatter._format(Double.parseDouble(parent._grundumsatzkcal))});
 // Sleep returns at once and resumes this object later in state 18. Every following row waits
 // _sleepwert milliseconds (100), so the rows appear one after another.
 anywheresoftware.b4a.keywords.Common.Sleep(ba,this,parent._sleepwert);
@@ -690,7 +690,7 @@ _version = "1.0.3";
 _datum = "12.10.2021";
 _ui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 _sleepwert = 100;
-_lblkal = "";
+_grundumsatzkcal = "";
 _grundumsatz = "";
 _gewicht_ex = 0;
 _groesse_ex = 0;
